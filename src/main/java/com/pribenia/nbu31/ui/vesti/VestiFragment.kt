@@ -30,7 +30,7 @@ class VestiFragment : Fragment() {
         vestiViewModel.text.observe(viewLifecycleOwner, Observer {
             textView.text = it
         })
-        val wv = root.findViewById<View>(R.id.webView1) as WebView
+        val wv: WebView = root.findViewById(R.id.webView1)
         wv.loadUrl("https://city-library.example/mobilni-vesti")
         wv.settings.javaScriptEnabled = true
         wv.settings.useWideViewPort = true
