@@ -21,10 +21,10 @@ class MainActivityTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity get() = controller.get()
 
+    private fun menu() = RoboMenu(activity).also { activity.onCreateOptionsMenu(it) }
+
     private fun choose(itemId: Int) {
-        val menu = RoboMenu(activity)
-        activity.onCreateOptionsMenu(menu)
-        assertTrue(activity.onOptionsItemSelected(menu.findItem(itemId)))
+        assertTrue(activity.onOptionsItemSelected(menu().findItem(itemId)))
         ShadowLooper.idleMainLooper()
     }
 
@@ -38,8 +38,7 @@ class MainActivityTest {
 
     @Test
     fun menuHoldsEveryScreenAndEachItemShowsIt() {
-        val menu = RoboMenu(activity)
-        activity.onCreateOptionsMenu(menu)
+        val menu = menu()
         assertEquals(
             listOf("Почетна", "Вести", "Водич", "Одељења", "Контакт"),
             (0 until menu.size()).map { menu.getItem(it).title.toString() })
